@@ -1,0 +1,4 @@
+package kd.laver.dfa.agent.action.fireportfactory.llmcallback;
+
+public class FRFReportFrameworkCallbackService {
+}

@@ -1,0 +1,4 @@
+package kd.laver.dfa.agent.mservice.workflow.core;
+
+public class WorkflowCallbackDispatcher {
+}

@@ -1,0 +1,4 @@
+package kd.laver.dfa.controller.formplugin.sandox;
+
+public class SandoxChatService {
+}
