@@ -2,7 +2,7 @@
 package kd.bos.dataentity.resource;
 
 public class ResManager {
-    public static String loadKDString(String text, String resourceId, String project, Object[] args) {
+    public static String loadKDString(String text, String resourceId, String project, Object... args) {
         return text;
     }
 }

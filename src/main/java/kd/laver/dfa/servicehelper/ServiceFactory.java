@@ -38,7 +38,7 @@ public class ServiceFactory {
         // An unregistered key or a null name finds no entry and raises a localized error naming
         // the key.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "mob-mai-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "mob-mai-servicehelper"), serviceName));
         }
         // The result is untyped, so callers cast it to the type they expect.
         return TypesContainer.getOrRegisterSingletonInstance(className);
